@@ -11,7 +11,7 @@ final class StateMixer implements BlockTransform {
 
     /**
      * The constructor only stores the reference. The fields are not copied, so later changes to
-     * the state by other code are seen by the next call to mix.
+     * the state by other code are seen by the next call to transform.
      */
     private StateMixer(CipherState cipherState) {
         this.state = cipherState;
@@ -29,7 +29,7 @@ final class StateMixer implements BlockTransform {
      * interleave these writes.
      */
     @Override
-    public final void mix(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // The expression x ^ -1 is bitwise NOT, so a & (b ^ -1) keeps the bits of a where b is
         // zero. For example, 0b1100 & ~0b1010 gives 0b0100. That form is used throughout the
         // method.

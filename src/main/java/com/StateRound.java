@@ -8,7 +8,7 @@ package com;
 final class StateRound implements BlockTransform {
 
     /**
-     * This is the same CipherState object the caller passed in, not a copy. Every write in permute
+     * This is the same CipherState object the caller passed in, not a copy. Every write in transform
      * is visible to any other holder of that object.
      */
     private final CipherState state;
@@ -26,7 +26,7 @@ final class StateRound implements BlockTransform {
 
     // Mixes the shared state words in place; neither byte array is read.
     @Override
-    public final void permute(byte[] roundData, byte[] input) {
+    public final void transform(byte[] roundData, byte[] input) {
         // aF is overwritten three times here; only the value written at the fourth step (p | F) is
         // kept, and it is read much later when cw is folded into it.
         state.aF = state.aD ^ state.aF;

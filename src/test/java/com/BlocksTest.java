@@ -13,6 +13,16 @@ import org.junit.jupiter.api.Test;
 
 // Runs each block through BlockTransform on a filled state and checks what JOBS.md says it gives.
 class BlocksTest {
+    private static final Function<CipherState, BlockTransform> CIPHER =
+        state -> new BitsliceCipher(state, (byte) 0);
+    private static final Function<CipherState, BlockTransform> PERMUTATION =
+        state -> new BitslicePermutation(state, (byte) 0);
+    private static final Function<CipherState, BlockTransform> SBOX_ROUND =
+        state -> new BitslicedSboxRound(state, (byte) 0);
+    private static final Function<CipherState, BlockTransform> MIXER =
+        state -> new StateMixer(state, (byte) 0);
+    private static final Function<CipherState, BlockTransform> ROUND =
+        state -> new StateRound(state, (byte) 0);
     private static final Field[] WORDS = CipherState.class.getDeclaredFields();
 
     static {
@@ -50,7 +60,7 @@ class BlocksTest {
 
     @Test
     void bitsliceCipher() throws IllegalAccessException {
-        CipherState s = runSeeded(state -> new BitsliceCipher(state, (byte) 0), 1250134507);
+        CipherState s = runSeeded(CIPHER, 1250134507);
         assertEquals(~s.wire44, s.wire160);
         assertEquals(~s.wire122, s.wire167);
         assertEquals(~s.wire124, s.wire174);
@@ -60,14 +70,14 @@ class BlocksTest {
 
     @Test
     void bitslicePermutation() throws IllegalAccessException {
-        CipherState s = runSeeded(state -> new BitslicePermutation(state, (byte) 0), -1355883944);
+        CipherState s = runSeeded(PERMUTATION, -1355883944);
         assertEquals(s.bV | s.af, s.bA);
         assertEquals(s.aT ^ (s.B | s.J), s.bV);
     }
 
     @Test
     void bitslicedSboxRound() throws IllegalAccessException {
-        CipherState s = runSeeded(state -> new BitslicedSboxRound(state, (byte) 0), 940723555);
+        CipherState s = runSeeded(SBOX_ROUND, 940723555);
         int hp = s.H & s.P;
         assertArrayEquals(new int[] {hp, hp, hp, hp, hp}, new int[] {s.bO, s.bR, s.bY, s.bp, s.ao});
         assertEquals(s.T | s.D, s.aZ);
@@ -77,7 +87,7 @@ class BlocksTest {
 
     @Test
     void stateMixer() throws IllegalAccessException {
-        CipherState s = runSeeded(state -> new StateMixer(state, (byte) 0), -1107266192);
+        CipherState s = runSeeded(MIXER, -1107266192);
         assertArrayEquals(new int[] {s.N & ~s.F, s.N & ~s.F}, new int[] {s.bt, s.bv});
         assertArrayEquals(new int[] {s.N & s.F, s.N & s.F}, new int[] {s.bo, s.W});
         assertEquals(s.N ^ s.F, s.aN);
@@ -86,7 +96,7 @@ class BlocksTest {
 
     @Test
     void stateRound() throws IllegalAccessException {
-        CipherState s = runSeeded(state -> new StateRound(state, (byte) 0), 896369244);
+        CipherState s = runSeeded(ROUND, 896369244);
         assertEquals(s.aW, s.S);
         assertEquals(s.Y & ~s.e, s.cy);
         assertEquals(s.Y ^ s.e, s.bJ);
@@ -96,12 +106,8 @@ class BlocksTest {
     // Each bit of a run on a random state equals the run where every word is that bit, spread.
     @Test
     void everyBitPositionIsAnIndependentLane() throws IllegalAccessException {
-        List<Function<CipherState, BlockTransform>> blocks = List.of(
-            state -> new BitsliceCipher(state, (byte) 0),
-            state -> new BitslicePermutation(state, (byte) 0),
-            state -> new BitslicedSboxRound(state, (byte) 0),
-            state -> new StateMixer(state, (byte) 0),
-            state -> new StateRound(state, (byte) 0));
+        List<Function<CipherState, BlockTransform>> blocks =
+            List.of(CIPHER, PERMUTATION, SBOX_ROUND, MIXER, ROUND);
         int[] start = seeded(7);
         for (Function<CipherState, BlockTransform> block : blocks) {
             int[] result = words(run(block, start));

@@ -44,7 +44,7 @@ final class BitsliceCipher implements BlockTransform {
    * transformed. Nothing is returned and all output stays in the state.
    */
   @Override
-  public final void transform(final byte[] dest, final byte[] src) {
+  public final void transform(final byte[] input, final byte[] output) {
     // wire1 is built in four steps: AND of wire26 and wire66, XOR with wire139, OR with wire42,
     // then cleared where wire124 is set. For one bit position with wire26=1, wire66=1, wire139=0,
     // wire42=0 and wire124=0, the steps give 1, 1, 1, 1. If wire124=1 in that position, the last

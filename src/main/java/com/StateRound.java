@@ -26,7 +26,7 @@ final class StateRound implements BlockTransform {
 
     // Mixes the shared state words in place; neither byte array is read.
     @Override
-    public final void transform(byte[] roundData, byte[] input) {
+    public final void transform(byte[] input, byte[] output) {
         // aF is overwritten three times here; only the value written at the fourth step (p | F) is
         // kept, and it is read much later when cw is folded into it.
         state.aF = state.aD ^ state.aF;
